@@ -1,0 +1,285 @@
+package ads
+
+import adcore.AdConfig
+import adcore.FullScreenCallback
+import adcore.LoadError
+import adcore.ShowError
+import android.app.Activity
+import android.content.Context
+import appopen.LoadedAppOpen
+import billing.BillingManager
+import billing.SubscriptionState
+import com.yandex.mobile.ads.common.AdRequest
+import com.yandex.mobile.ads.common.AdRequestError
+import com.yandex.mobile.ads.common.ImpressionData
+import com.yandex.mobile.ads.interstitial.InterstitialAd
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener
+import interstitial.InterstitialLoadCallback
+import interstitial.LoadedInterstitial
+import java.util.Date
+import minesoft.trains.R
+
+object AdManager {
+
+    private var interstitialLoader: LoadedInterstitial? = null
+    private var appOpenLoader: LoadedAppOpen? = null
+
+    private var interstitialAd: InterstitialAd? = null
+    private var pendingShowCallback: (Boolean) -> Unit = IgnoreBooleanCallbackD
+    private object IgnoreBooleanCallbackD : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) { /* nothing */ }
+    }
+    private var isFullScreenShowing = false
+    var interstitialShowCount = 0
+
+    private var appOpenLoadTime = 0L
+    private fun isAppOpenAdValid() =
+        appOpenLoader != null && Date().time - appOpenLoadTime < 4 * 3600_000  // 4 hours
+
+    private val adConfig by lazy { AdConfig(AdConfig.Builder()) }
+
+    fun preloadInterstitial(ctx: Context, adLoaded: (Boolean) -> Unit) {
+        if (interstitialLoader != null) {
+            adLoaded(true)
+        } else {
+            LoadedInterstitial.load(ctx,
+                ctx.getString(R.string.app_inter_ad),
+                adConfig, InterstitialPreloadCallback(adLoaded))
+        }
+    }
+
+    fun preloadAppOpen(ctx: Context, adLoaded: (Boolean) -> Unit) {
+        if (isAppOpenAdValid()) {
+            adLoaded(true)
+        } else {
+            LoadedAppOpen.load(ctx,
+                ctx.getString(R.string.app_open_ad), adConfig,
+                AppOpenPreloadCallback(adLoaded))
+        }
+    }
+
+    private object IgnoreBooleanCallback : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) { /* nothing */ }
+    }
+
+    private object IgnoreBooleanCallbackB : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) {}
+    }
+    class AppOpenShowCallback(
+        private val activity: Activity,
+        private val adLoaded: (Boolean) -> Unit
+    ) : FullScreenCallback() {
+        private object IgnoreBooleanCallbackC : (Boolean) -> Unit {
+            override fun invoke(p: Boolean) {}
+        }
+
+        override fun onDismissed() {
+            appOpenLoader = null
+            isFullScreenShowing = false
+            interstitialShowCount = 0
+            preloadAppOpen(activity, IgnoreBooleanCallbackC)
+            adLoaded(true)
+        }
+
+        override fun onShown() {
+            isFullScreenShowing = true
+        }
+
+        override fun onShowFailed(p: ShowError) {
+            adLoaded(false)
+        }
+    }
+    class AppOpenPreloadCallback(
+        private val adLoaded: (Boolean) -> Unit
+    ) : LoadedAppOpen.LoadCallback() {
+        override fun onFailedToLoad(p: LoadError) {
+            appOpenLoader = null
+            appOpenLoadTime = 0
+            adLoaded(false)
+        }
+
+        override fun onLoaded(p: Any?) {
+            appOpenLoader = p as LoadedAppOpen
+            appOpenLoadTime = Date().time
+            adLoaded(true)
+        }
+    }
+
+    class InterstitialShowCallback(
+        private val activity: Activity,
+        private val adLoaded: (Boolean) -> Unit
+    ) : FullScreenCallback() {
+
+        private object IgnoreBooleanCallbackA : (Boolean) -> Unit {
+            override fun invoke(p: Boolean) {}
+        }
+
+        override fun onDismissed() {
+            interstitialLoader = null  // the current interstitial loader is used to show ad only once
+            isFullScreenShowing = false
+            interstitialShowCount = 0
+            preloadInterstitial(activity, IgnoreBooleanCallbackA)  // load the next interstitial loader
+            adLoaded(true)
+        }
+
+        override fun onShown() {
+            isFullScreenShowing = true
+        }
+
+        override fun onShowFailed(p: ShowError) {
+            adLoaded(false)
+        }
+    }
+
+    class InterstitialPreloadCallback(
+        private val adLoaded: (Boolean) -> Unit
+    ) : InterstitialLoadCallback() {
+        override fun onLoaded(p0: Any?) {  // ad load success
+            val a = p0 as LoadedInterstitial
+            interstitialLoader = a
+            adLoaded(true)
+        }
+        override fun onFailedToLoad(p0: LoadError) {  // ad load failure
+            interstitialLoader = null
+            adLoaded(false)
+        }
+    }
+
+    object IgnoreBooleanCallbackF : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) { /* nothing */ }
+    }
+    class InterstitialEventListener(
+        private val onResult: (Boolean) -> Unit, private val context: Context
+        ) : InterstitialAdEventListener {
+
+        override fun onAdDismissed() {
+            interstitialAd?.destroy()
+            interstitialAd = null
+            // Load the next interstitial
+            loadInterstitialAd(context,
+                IgnoreBooleanCallbackE
+            )
+            isFullScreenShowing = false
+            interstitialShowCount = 0
+            pendingShowCallback(true)
+            pendingShowCallback = IgnoreBooleanCallbackF
+        }
+
+        override fun onAdFailedToLoad(p0: AdRequestError) {
+            interstitialAd?.destroy()
+            interstitialAd = null
+            onResult(false)
+        }
+
+        override fun onAdLoaded() { onResult(true) }
+
+        override fun onAdShown() { isFullScreenShowing = true }
+
+        override fun onAdClicked() {}
+
+        override fun onImpression(p0: ImpressionData?) {}
+
+        override fun onLeftApplication() {}
+
+        override fun onReturnedToApplication() {}
+    }
+
+    object IgnoreBooleanCallbackE : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) { /* nothing */ }
+    }
+
+    /**
+     * Show the interstitial ad if it was loaded.
+     * [ignoreAd] Gets true after the ad is dismissed or for subscribers, false if no ad could be shown.
+     */
+    fun showInterstitialIfLoaded(
+        act: Activity,
+        ignoreAd: (Boolean) -> Unit
+    ) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+            ignoreAd(true)
+            return
+        }
+        if (isFullScreenShowing) return  // prevent opening more than one fullscreen ad
+
+        val l = interstitialLoader
+        if (l == null) {
+            preloadInterstitial(act, IgnoreBooleanCallback)
+            ignoreAd(false)
+        } else {
+            l.setCallback(InterstitialShowCallback(act, ignoreAd))
+            l.show(act)
+        }
+
+    }
+
+    fun showInterstitialOnResume(act: Activity) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+            return
+        }
+        if (++interstitialShowCount > 2)
+            showInterstitialIfLoaded(act, ShowInterstitialOnResume(act))
+    }
+
+    private class ShowInterstitialOnResume(
+        private val activity: Activity) : (Boolean) -> Unit {
+        override fun invoke(p: Boolean) {
+            if (!p) {
+                showInterstitialAd(activity, IgnoreBooleanCallbackG)
+            }
+        }
+    }
+
+    fun showAppOpenAd(
+        act: Activity,
+        adLoaded: (Boolean) -> Unit
+    ) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+            adLoaded(true)
+            return
+        }
+        if (!isAppOpenAdValid()) {
+            // No valid app open ad: report it and load a new one.
+            adLoaded(false)
+            preloadAppOpen(act, IgnoreBooleanCallbackB)
+        } else {   // prevent opening more than one fullscreen ad
+            if (isFullScreenShowing) return
+
+            val l = appOpenLoader
+            l!!.setCallback(AppOpenShowCallback(act, adLoaded))
+            l.show(act)
+        }
+
+    }
+
+    fun showInterstitialAd(ctx: Context, adShowed: (Boolean) -> Unit) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+            adShowed(true)
+            return
+        }
+
+        pendingShowCallback = adShowed
+
+        if (interstitialAd?.isLoaded == true) {
+            interstitialAd?.show()
+        } else {
+            pendingShowCallback(false)
+            loadInterstitialAd(ctx, IgnoreBooleanCallbackH)
+        }
+    }
+
+    fun loadInterstitialAd(ctx: Context, onResult: (Boolean) -> Unit) {
+        if (interstitialAd?.isLoaded == true) {
+            onResult(true)
+        } else {
+            interstitialAd = InterstitialAd(ctx).apply {
+                setAdUnitId(ctx.getString(R.string.app_y_inter))
+            }
+            interstitialAd?.setInterstitialAdEventListener(
+                InterstitialEventListener(onResult, ctx)
+            )
+            interstitialAd?.loadAd(AdRequest.Builder().build())
+
+        }
+    }
+}

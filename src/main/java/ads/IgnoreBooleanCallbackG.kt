@@ -1,0 +1,5 @@
+package ads
+
+object IgnoreBooleanCallbackG : (Boolean) -> Unit {
+    override fun invoke(p: Boolean) { /* nothing */ }
+}

@@ -1,0 +1,5 @@
+package ads
+
+object IgnoreBooleanCallbackH : (Boolean) -> Unit {
+    override fun invoke(p: Boolean) { /* nothing */ }
+}

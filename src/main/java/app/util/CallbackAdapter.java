@@ -1,0 +1,46 @@
+package app.util;
+
+import checks.NullChecks;
+
+import com.applovin.exoplayer2.c.i_2;
+import com.applovin.exoplayer2.i.k;
+import com.my.target.l_2;
+import com.my.target.o8_2;
+import com.my.target.o_2;
+import com.my.target.r8_2;
+
+import functions.UnaryFunction;
+
+import http.RequestError;
+import http.RequestResult;
+
+/**
+ * Every callback casts the one target to the type it needs, so only the callback matching the
+ * wrapped object works; the others throw ClassCastException.
+ */
+public final class CallbackAdapter implements RequestResult.FailureListener, i_2.a_2, l_2.b_2 {
+
+    public final Object target;
+
+    public CallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public final void a(o_2 source, String str) {
+        o8_2.a((o8_2) this.target, (r8_2) source, str);
+    }
+
+    @Override
+    public final void onFailure(RequestError error) {
+        UnaryFunction onFinished = (UnaryFunction) this.target;
+        NullChecks.checkParameter(onFinished, "$onFinished");
+        // A failed request always reports false.
+        onFinished.invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public final void releaseOutputBuffer(i_2 buffer) {
+        ((com.applovin.exoplayer2.i.d_2) this.target).a((k) buffer);
+    }
+}

@@ -1,0 +1,68 @@
+package app.util;
+
+import checks.NullChecks;
+
+import com.mileria.hogarlain.net.model.AppStatus;
+import com.applovin.exoplayer2.c.i_2;
+import com.applovin.exoplayer2.i.k;
+import com.applovin.exoplayer2.l.p_2;
+
+import shared.ExternalLinks;
+
+import java.util.List;
+
+import http.RequestResult;
+
+import functions.UnaryFunction;
+
+import provider.ListHost;
+
+/**
+ * As with CallbackAdapter, each callback casts the shared target to its own type, so only the
+ * matching interface can be used.
+ */
+public final class StatusHandler implements RequestResult.ResultListener, p_2.a_2, i_2.a_2, ListHost.ItemSource {
+
+    public final Object target;
+
+    public StatusHandler(Object obj) {
+        this.target = obj;
+    }
+
+    // stores the reported url and reports whether the status flag is off
+    @Override
+    public final void onResult(Object obj) {
+        AppStatus appStatus = (AppStatus) obj;
+        UnaryFunction onFinished = (UnaryFunction) this.target;
+        NullChecks.checkParameter(onFinished, "$onFinished");
+        // A missing status skips the url update and reports false.
+        if (appStatus != null) {
+            String url = appStatus.getUrl();
+            NullChecks.checkParameter(url, "<set-?>");
+            ExternalLinks.url = url;
+            appStatus.getStatus();
+            // Reports true only when the status flag is false.
+            onFinished.invoke(Boolean.valueOf(!appStatus.getStatus()));
+            return;
+        }
+        onFinished.invoke(Boolean.FALSE);
+    }
+
+    @Override
+    public final List getItems() {
+        // Returns the wrapped list itself, so later changes to it show up to the caller.
+        List list = (List) this.target;
+        NullChecks.checkParameter(list, "$list");
+        return list;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        com.applovin.exoplayer2.a.a_2.I((com.applovin.exoplayer2.a.b_2.a_2) this.target, (com.applovin.exoplayer2.a.b_2) obj);
+    }
+
+    @Override
+    public final void releaseOutputBuffer(i_2 buffer) {
+        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.target, (k) buffer);
+    }
+}

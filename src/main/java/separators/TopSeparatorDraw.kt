@@ -1,0 +1,30 @@
+package separators
+
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+
+internal class TopSeparatorDraw(
+    private val host: SeparatorHost,
+    private val canvas: Canvas
+) : Function1<Int, Any?> {
+
+    override fun invoke(it: Int): Any? {
+        val drawable: Drawable = host.lineSeparatorDrawable
+        // Here the value is an x position: the separator spans the padded height and ends at x,
+        // reaching separatorSize pixels left.
+        val seperatorLeft = it - host.separatorSize
+        val seperatorTop = host.paddingTop
+        val seperatorRight = it
+        val seperatorBottom = host.height - host.paddingBottom
+
+        return host.drawSeparator(
+            drawable,
+            canvas,
+            seperatorLeft,
+            seperatorTop,
+            seperatorRight,
+            seperatorBottom
+        )
+    }
+
+}
