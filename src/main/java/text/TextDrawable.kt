@@ -18,6 +18,20 @@ class TextDrawable(private val config: TextConfig) : Drawable() {
     private var textPainter = TextPainter(config)
 
     /**
+     * Sets the text to draw, measured with the painter's paint: halfWidth is half its advance and
+     * baselineOffset puts the middle of its glyph bounds on the vertical center.
+     */
+    fun setText(text: String) {
+        textPainter.apply {
+            label = text
+            halfWidth = paint.measureText(text) / 2
+            paint.getTextBounds(text, 0, text.length, bounds)
+            baselineOffset = -bounds.exactCenterY()
+        }
+        invalidateSelf()
+    }
+
+    /**
      * The height of the drawable in pixels
      */
 

@@ -9,7 +9,7 @@ import com.my.target.o8_2;
 import com.my.target.o_2;
 import com.my.target.r8_2;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import http.RequestError;
 import http.RequestResult;
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements RequestResult.FailureListener, i_2
 
     @Override
     public final void onFailure(RequestError error) {
-        UnaryFunction onFinished = (UnaryFunction) this.target;
+        Function1 onFinished = (Function1) this.target;
         NullChecks.checkParameter(onFinished, "$onFinished");
         // A failed request always reports false.
         onFinished.invoke(Boolean.FALSE);

@@ -7,13 +7,13 @@ import com.applovin.exoplayer2.c.i_2;
 import com.applovin.exoplayer2.i.k;
 import com.applovin.exoplayer2.l.p_2;
 
-import shared.ExternalLinks;
+import links.ExternalLinks;
 
 import java.util.List;
 
 import http.RequestResult;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import provider.ListHost;
 
@@ -33,7 +33,7 @@ public final class StatusHandler implements RequestResult.ResultListener, p_2.a_
     @Override
     public final void onResult(Object obj) {
         AppStatus appStatus = (AppStatus) obj;
-        UnaryFunction onFinished = (UnaryFunction) this.target;
+        Function1 onFinished = (Function1) this.target;
         NullChecks.checkParameter(onFinished, "$onFinished");
         // A missing status skips the url update and reports false.
         if (appStatus != null) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.ax;
 import com.applovin.exoplayer2.d.i0_2;
 import com.applovin.exoplayer2.g_2;
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import org.sufficientlysecure.htmltextview.h_2;
  * Several small checks and callbacks in one class; {@link #kind} selects which check an instance performs.
  */
 public final class RangeValidator implements h_2, g_2.a_2, com.applovin.exoplayer2.d.h_2.a_2,
-        com.applovin.exoplayer2.g.e.g_2.a_2, TextInputLayout.e_2, ObjectValidator, ListValidator {
+        com.applovin.exoplayer2.g.e.g_2.a_2, ObjectValidator, ListValidator {
 
     public final static RangeValidator NON_NEGATIVE_INT_0 = new RangeValidator(0);
     public final static RangeValidator NON_NEGATIVE_INT_1 = new RangeValidator(1);

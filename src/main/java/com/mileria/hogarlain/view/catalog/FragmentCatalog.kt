@@ -24,17 +24,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mileria.hogarlain.net.model.ModServerModel
 import com.google.android.material.snackbar.Snackbar
 import ads.AdManager
-import j.BillingManager
-import j.SubscriptionState
+import billing.BillingManager
+import billing.SubscriptionState
 import l.FileGroup
-import l.FileItem
+import data.FileItem
 import minesoft.trains.R
-import n.DownloadState
+import downloads.DownloadState
 import o.OnModClickListener
-import p3.Gson
-import w3.TypeToken
-import x.JsonArrayRequest
-import x.Volley
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.android.volley.toolbox.JsonArrayRequest
+import com.android.volley.toolbox.Volley
 
 class FragmentCatalog() : Fragment() {
     private val modAdapter = ModAdapter()
@@ -49,6 +49,7 @@ class FragmentCatalog() : Fragment() {
      * first encoded value.
      */
     private fun getLocalBaseUrl(): String {
+        System.getProperty("catalog.url")?.let { return it } // set by tests and the start: the stand-in server
         val getAPI =
             if (ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)?.language == "ru") {
                 Base64.decode("MF8wLWh0dHBzOi8vbHVja3ltb2RzLnJ1L3J1L3dwLWpzb24vd3AvdjIv", Base64.URL_SAFE)
@@ -78,7 +79,7 @@ class FragmentCatalog() : Fragment() {
             override fun onModClick(position: Int) {
                 // The position indexes the adapter's own copy of the list, which showModes fills
                 // from DownloadState.mods.
-                DownloadState.selectedMod = modAdapter.mods[position]
+                DownloadState.selectedGroup = modAdapter.mods[position]
                 AdManager.showInterstitialOnResume(requireActivity())
                 findNavController().navigate(R.id.action_fragmentCatalog_to_fragmentDetails)
             }

@@ -10,12 +10,12 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.mileria.hogarlain.Application
 import com.google.android.material.button.MaterialButton
-import j.BillingManager
-import j.SubscriptionState
+import billing.BillingManager
+import billing.SubscriptionState
 import l.FileGroup
 import minesoft.trains.R
 import o.OnModClickListener
-import y4.Picasso
+import com.squareup.picasso.Picasso
 
 class ModAdapter() : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {
 
@@ -27,7 +27,7 @@ class ModAdapter() : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {
         holder.textViewModTitle?.text = mod.title
         // Only premium mods show the subscribe label, and only while the subscription is not
         // active.
-        if(mod.premium && BillingManager.subscriptionState.value != SubscriptionState.ACTIVE){
+        if(mod.requiresSubscription && BillingManager.subscriptionState.value != SubscriptionState.ACTIVE){
             holder.buttonDownload?.setText(R.string.subscribe)
             holder.buttonDownload?.backgroundTintList = ColorStateList.valueOf(
                 ResourcesCompat.getColor(

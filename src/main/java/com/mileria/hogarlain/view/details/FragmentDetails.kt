@@ -32,7 +32,7 @@ import com.downloader.PRDownloader
 import com.downloader.Progress
 import com.google.android.material.button.MaterialButton
 
-import rating.RatingCounters
+import common.RatingCounters
 
 import billing.SubscriptionState
 import billing.BillingManager
@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import files.FileGroup
+import l.FileGroup
 
 import minesoft.trains.R
 
@@ -95,7 +95,7 @@ class FragmentDetails : Fragment() {
                 if (shouldDownload && !DownloadState.isDownloading && DownloadState.pendingFile != null) {
                         downloadFile()
                         // The request flag is reset once the download has started.
-                        DownloadState.downloadRequested =
+                        DownloadState.shouldDownload =
                             false
                 }
             }
@@ -140,7 +140,7 @@ class FragmentDetails : Fragment() {
         DownloadState.isDownloading = true
 
         val fileItem = DownloadState.pendingFile!!  // Non-null assertion since it is validated earlier
-        val url = fileItem.url
+        val url = fileItem.fileUrl
 
         // The path is kept in the shared DownloadState because importChosenFile rebuilds the file
         // location from it later.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import data.FileItem
 import minesoft.trains.R
-import state.DownloadState
+import downloads.DownloadState
 import listeners.FileClickListener
 
 /**
@@ -41,12 +41,12 @@ class DialogFiles: DialogFragment(R.layout.fragment_files) {
 
     private fun showFiles() {
         // Throws if no current group is set when the view is created.
-        val currentGroupId = DownloadState.currentGroup!!.id
+        val currentGroupId = DownloadState.selectedGroup!!.id
 
         var filesToShow: List<FileItem>? = null
 
 
-        for (group in DownloadState.groups) {
+        for (group in DownloadState.mods) {
             if (currentGroupId == group.id) {
                 filesToShow = group.files
                 break

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mileria.hogarlain.net.model.Popular
 import com.mileria.hogarlain.net.model.PopularList
 import minesoft.trains.R
-import imageloader.ImageLoader
+import com.squareup.picasso.Picasso as ImageLoader
 
 class PopularAdapter(
     private val list: PopularList,
@@ -36,7 +36,7 @@ class PopularAdapter(
             // The placeholder is set on the request before into(), so it shows while the image
             // loads.
             ImageLoader.get().load(popular.img).also {
-                it.placeholderResId = R.drawable.mod_placeholder
+                it.placeholder(R.drawable.mod_placeholder)
             }.into(holder.imageView, null)
         }
 

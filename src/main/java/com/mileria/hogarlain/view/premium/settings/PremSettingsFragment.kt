@@ -34,9 +34,10 @@ class PremSettingsFragment: Fragment()  {
         }
     }
     /**
-     * Only navigates. The store page is opened from the dialog's positive button.
+     * Hands the sku to the dialog, then navigates; the dialog's positive button opens the store page.
      */
     private fun cancelSub(sku: String) {
+        CancelSubDialog.sku = sku
         findNavController().navigate(R.id.cancelSubDialog)
     }
 }

@@ -1,0 +1,3 @@
+package com.mileria.hogarlain.net.model
+
+class PopularList : ArrayList<Popular>()

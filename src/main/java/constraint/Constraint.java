@@ -1,0 +1,3 @@
+package constraint;
+
+public interface Constraint {}

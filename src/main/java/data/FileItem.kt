@@ -1,0 +1,5 @@
+package data
+
+class FileItem(val fileName: String, val fileUrl: String) {
+    val name get() = fileName
+}

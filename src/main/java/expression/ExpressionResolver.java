@@ -1,0 +1,3 @@
+package expression;
+
+public class ExpressionResolver {}

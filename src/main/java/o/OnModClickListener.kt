@@ -1,0 +1,5 @@
+package o
+
+interface OnModClickListener {
+    fun onModClick(position: Int)
+}

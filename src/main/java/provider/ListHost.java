@@ -1,0 +1,9 @@
+package provider;
+
+import java.util.List;
+
+public interface ListHost {
+    interface ItemSource {
+        List getItems();
+    }
+}

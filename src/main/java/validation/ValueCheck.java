@@ -1,0 +1,5 @@
+package validation;
+
+public interface ValueCheck {
+    boolean validate(Object value);
+}

@@ -1,0 +1,5 @@
+package validator;
+
+public interface ObjectValidator {
+    boolean validate(Object value);
+}

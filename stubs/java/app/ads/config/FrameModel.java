@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK config model (not served here).
+package app.ads.config;
+
+public class FrameModel {
+    public static final ModelCreator CREATOR = new ModelCreator();
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK config model (not served here).
+package app.ads.config;
+
+public class LayerModel {
+    public static final Companion Companion = new Companion();
+    public static final class Companion {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated ads-SDK config model holder (not served here).
+package app.ads.config;
+
+public class y4_2 {
+    public static final d_2 J = new d_2();
+    public static class d_2 {}
+}

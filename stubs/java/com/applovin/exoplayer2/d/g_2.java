@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated ExoPlayer internal of the AppLovin SDK (not served here).
+package com.applovin.exoplayer2.d;
+
+public interface g_2 {
+    interface a_2 { void a(); void b(); }
+}

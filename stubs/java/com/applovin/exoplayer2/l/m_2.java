@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated ExoPlayer internal of the AppLovin SDK (not served here).
+package com.applovin.exoplayer2.l;
+
+public class m_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated internal of the myTarget SDK (not served here).
+package com.my.target;
+
+public class r8_2 extends o_2 {}

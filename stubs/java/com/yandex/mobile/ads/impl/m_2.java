@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal of the Yandex Mobile Ads SDK (not served here).
+package com.yandex.mobile.ads.impl;
+
+public class m_2 {
+    public static xs[] b() { return new xs[] {new xs()}; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal of the Yandex Mobile Ads SDK (not served here).
+package com.yandex.mobile.ads.impl;
+
+public class um {
+    public static void U(n8_2 listener, su flags) {}
+}

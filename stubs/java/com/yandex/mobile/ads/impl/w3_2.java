@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated internal of the Yandex Mobile Ads SDK (not served here).
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class w3_2 {
+    public static if_ b(Bundle b) { return new if_(b); }
+    public static class a_2 { public static if_ b(Bundle b) { return new if_(b); } }
+}
