@@ -5,12 +5,17 @@ import android.os.Looper
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
+import billing.BillingManager
+import com.mileria.hogarlain.ads.AppOpenManager
 import com.mileria.hogarlain.MainActivity
 import com.squareup.picasso.PicassoProvider
 import downloads.DownloadState
 import java.io.File
 import java.time.Duration
 import minesoft.trains.R
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,5 +57,22 @@ object AppHarness {
         }
         looper.idle()
         return true
+    }
+}
+
+/**
+ * Kotlin objects outlive a test's Application: a subscription state left set is read before the store answers, and
+ * a left-set app-open flag makes the next Application.onCreate show an ad with no activity.
+ */
+abstract class FreshApp {
+    @Before
+    fun noSubscriptionYet() { BillingManager.subscriptionState.value = null }
+
+    @After
+    fun clearAppOpen() { AppOpenManager.showAdOnStart = false }
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun clearAppOpenFirst() { AppOpenManager.showAdOnStart = false }
     }
 }

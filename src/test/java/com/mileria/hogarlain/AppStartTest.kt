@@ -12,9 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testutil.AppHarness
+import testutil.FreshApp
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : FreshApp() {
     @Test
     fun startCreatesChannelConnectsBillingAndShowsSplash() {
         AppHarness.prepare()
