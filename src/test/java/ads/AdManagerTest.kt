@@ -43,41 +43,28 @@ class AdManagerTest : FreshApp() {
         BillingManager.subscriptionState.value = SubscriptionState.INACTIVE
     }
 
-    @Test
-    fun interstitialShowsOnceThenFailsWhenReloadFails() {
+    /** A loaded ad is shown once (resetting the resume count); with loads failing, the next show and load report false. */
+    private fun showsOnceThenNotWhenReloadFails(load: (Activity, (Boolean) -> Unit) -> Unit, show: (Activity, (Boolean) -> Unit) -> Unit) {
         val act = activity()
-        assertEquals(listOf(true), report { AdManager.preloadInterstitial(act, it) })
+        assertEquals(listOf(true), report { load(act, it) })
         AdManager.interstitialShowCount = 2
         AdSwitch.failLoads = true
-        assertEquals(listOf(true), report { AdManager.showInterstitialIfLoaded(act, it) })
+        assertEquals(listOf(true), report { show(act, it) })
         assertEquals(0, AdManager.interstitialShowCount)
-        assertEquals(listOf(false), report { AdManager.showInterstitialIfLoaded(act, it) })
-        assertEquals(listOf(false), report { AdManager.preloadInterstitial(act, it) })
+        assertEquals(listOf(false), report { show(act, it) })
+        assertEquals(listOf(false), report { load(act, it) })
     }
 
     @Test
-    fun appOpenShowsWhileValidThenReportsNoAd() {
-        val act = activity()
-        assertEquals(listOf(true), report { AdManager.preloadAppOpen(act, it) })
-        AdManager.interstitialShowCount = 2
-        AdSwitch.failLoads = true
-        assertEquals(listOf(true), report { AdManager.showAppOpenAd(act, it) })
-        assertEquals(0, AdManager.interstitialShowCount)
-        assertEquals(listOf(false), report { AdManager.showAppOpenAd(act, it) })
-        assertEquals(listOf(false), report { AdManager.preloadAppOpen(act, it) })
-    }
+    fun interstitialShowsOnceThenFailsWhenReloadFails() =
+        showsOnceThenNotWhenReloadFails(AdManager::preloadInterstitial, AdManager::showInterstitialIfLoaded)
 
     @Test
-    fun yandexInterstitialShowsWhenLoadedElseReportsNotShown() {
-        val act = activity()
-        assertEquals(listOf(true), report { AdManager.loadInterstitialAd(act, it) })
-        AdSwitch.failLoads = true
-        AdManager.interstitialShowCount = 2
-        assertEquals(listOf(true), report { AdManager.showInterstitialAd(act, it) })
-        assertEquals(0, AdManager.interstitialShowCount)
-        assertEquals(listOf(false), report { AdManager.showInterstitialAd(act, it) })
-        assertEquals(listOf(false), report { AdManager.loadInterstitialAd(act, it) })
-    }
+    fun appOpenShowsWhileValidThenReportsNoAd() = showsOnceThenNotWhenReloadFails(AdManager::preloadAppOpen, AdManager::showAppOpenAd)
+
+    @Test
+    fun yandexInterstitialShowsWhenLoadedElseReportsNotShown() =
+        showsOnceThenNotWhenReloadFails(AdManager::loadInterstitialAd, AdManager::showInterstitialAd)
 
     @Test
     fun resumeShowsEveryThirdCallFallingBackToYandex() {

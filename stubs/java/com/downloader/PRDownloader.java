@@ -47,7 +47,6 @@ public final class PRDownloader {
     public static class DownloadRequest {
         private final String url, dirPath, fileName;
         private OnStartOrResumeListener onStartOrResume;
-        private OnPauseListener onPause;  // no pause is ever requested here
         private OnProgressListener onProgress;
         private volatile boolean cancelled;
         private volatile HttpURLConnection connection;
@@ -60,7 +59,7 @@ public final class PRDownloader {
 
         public DownloadRequest setOnStartOrResumeListener(OnStartOrResumeListener listener) { onStartOrResume = listener; return this; }
 
-        public DownloadRequest setOnPauseListener(OnPauseListener listener) { onPause = listener; return this; }
+        public DownloadRequest setOnPauseListener(OnPauseListener listener) { return this; }  // nothing pauses a download here
 
         public DownloadRequest setOnProgressListener(OnProgressListener listener) { onProgress = listener; return this; }
 
