@@ -272,6 +272,8 @@ object AdManager {
         if (interstitialAd?.isLoaded == true) {
             onResult(true)
         } else {
+            // A load still in progress is dropped with its listener, so its result cannot clear the new ad.
+            interstitialAd?.destroy()
             interstitialAd = InterstitialAd(ctx).apply {
                 setAdUnitId(ctx.getString(R.string.app_y_inter))
             }

@@ -46,7 +46,8 @@ class TextDrawable(private val config: TextConfig) : Drawable() {
      */
 
     override fun getIntrinsicWidth(): Int {
-        return (drawBounds.width() + abs(config.offsetX)).toInt()
+        // The measured text's width, so it is known before the first draw.
+        return (textPainter.halfWidth * 2 + abs(config.offsetX)).toInt()
     }
 
     val drawBounds = RectF()
@@ -74,6 +75,6 @@ class TextDrawable(private val config: TextConfig) : Drawable() {
     }
 
     override fun getOpacity(): Int {
-        return PixelFormat.OPAQUE
+        return PixelFormat.TRANSLUCENT
     }
 }

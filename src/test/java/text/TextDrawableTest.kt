@@ -26,5 +26,7 @@ class TextDrawableTest {
         val glyphs = Rect().also { paint.getTextBounds("Hi", 0, 2, it) }
         assertEquals(listOf(Triple("Hi", 100 - paint.measureText("Hi") / 2 + 3, 50 - glyphs.exactCenterY() - 4)), drawn)
         assertEquals(24, drawable.intrinsicHeight)
+        val undrawn = TextDrawable(TextConfig(20f, 0, null, 3f, -4f)).apply { setText("Hi") }
+        assertEquals((paint.measureText("Hi") + 3).toInt(), undrawn.intrinsicWidth)
     }
 }

@@ -15,7 +15,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 class AppOpenManager(private val app: Application) : Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
-     * This holds the last started or resumed activity; it is null until the first one starts.
+     * This holds the last started or resumed activity; it is null until the first one starts and
+     * again once that one is destroyed.
      */
     internal var cActivity: Activity? = null
     /**
@@ -62,7 +63,7 @@ class AppOpenManager(private val app: Application) : Application.ActivityLifecyc
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-
+        if (cActivity === activity) cActivity = null
     }
 
     /** Constructor.  */

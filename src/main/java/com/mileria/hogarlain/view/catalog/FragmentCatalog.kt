@@ -33,6 +33,7 @@ import downloads.DownloadState
 import o.OnModClickListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonArrayRequest
 import com.android.volley.toolbox.Volley
 
@@ -153,8 +154,9 @@ class FragmentCatalog() : Fragment() {
                 }
             }
         )
-        // Each call creates a new request queue.
+        // Each call creates a new request queue, stopped once its request has finished.
         val requestQueue = Volley.newRequestQueue(requireContext())
+        requestQueue.addRequestEventListener { _, event -> if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) requestQueue.stop() }
         requestQueue.add(request)
     }
 

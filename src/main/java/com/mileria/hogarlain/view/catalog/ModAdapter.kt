@@ -43,10 +43,11 @@ class ModAdapter() : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {
             holder.buttonDownload?.backgroundTintList = null
         }
         val imageUrl = mod.imageUrl
-        // Picasso is called only for a non-empty URL.
+        // Picasso loads only a non-empty URL; without one, a reused row's pending load is cancelled
+        // and the placeholder replaces the picture it showed.
         if (!imageUrl.isNullOrEmpty()) {
             Picasso.get().load(imageUrl).placeholder(R.drawable.mod_placeholder).into(holder.imageViewModPicture,  null)
-        }
+        } else holder.imageViewModPicture?.let { Picasso.get().cancelRequest(it); it.setImageResource(R.drawable.mod_placeholder) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ModViewHolder {

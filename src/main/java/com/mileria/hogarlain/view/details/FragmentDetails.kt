@@ -167,7 +167,10 @@ class FragmentDetails : Fragment() {
                     showUnpackButton()
                 }
 
+                // A failed download shows the button again, still the download step, so it can be retried.
                 override fun onError(error: Error?) {
+                    DownloadState.isDownloading = false
+                    showButton()
                 }
             })
     }
@@ -365,8 +368,9 @@ class FragmentDetails : Fragment() {
             }
 
             getString(R.string.download) -> {
-                // Check for permissions when the user intends to download
-                if (ContextCompat.checkSelfPermission(
+                // Check for permissions when the user intends to download; from Android 13 on, the
+                // storage permissions are never granted and the download needs none.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                         requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED

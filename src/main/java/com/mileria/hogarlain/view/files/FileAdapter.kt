@@ -4,8 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import data.FileItem
+import downloads.DownloadState
 import minesoft.trains.R
 import listeners.FileClickListener
 
@@ -17,6 +19,9 @@ class FileAdapter: RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
 
     override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
         holder.textViewFileName?.text = fileList[position].name
+        // A reused row shows the highlight of the file now bound to it, not of the one it showed before.
+        val color = if (DownloadState.chosenFile?.name == fileList[position].name) R.color.file_choose_color else R.color.file_unchoose_color
+        holder.textViewFileName?.setBackgroundColor(ContextCompat.getColor(holder.itemView.context, color))
     }
 
     /**

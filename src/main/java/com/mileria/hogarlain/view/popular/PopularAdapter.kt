@@ -30,15 +30,15 @@ class PopularAdapter(
     override fun onBindViewHolder(holder: PopularViewHolder, position: Int) {
         val popular = list[position]
         holder.textViewTitle?.text = popular.name
-        // With a null or empty img nothing is loaded. A recycled holder then keeps whatever image
-        // it showed before.
+        // With a null or empty img nothing is loaded: a recycled holder's pending load is cancelled
+        // and it shows the placeholder instead of the image it showed before.
         if (!popular.img.isNullOrEmpty()) {
             // The placeholder is set on the request before into(), so it shows while the image
             // loads.
             ImageLoader.get().load(popular.img).also {
                 it.placeholder(R.drawable.mod_placeholder)
             }.into(holder.imageView, null)
-        }
+        } else holder.imageView?.let { ImageLoader.get().cancelRequest(it); it.setImageResource(R.drawable.mod_placeholder) }
 
         // The click handler is set on every bind, so it always refers to the item now bound to
         // this holder.

@@ -3,6 +3,7 @@ package com.mileria.hogarlain.view.details
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -14,6 +15,7 @@ import com.mileria.hogarlain.MainActivity
 import com.mileria.hogarlain.view.files.DialogFiles
 import com.mileria.hogarlain.view.rating.RatingDialog
 import common.RatingCounters
+import data.FileItem
 import downloads.DownloadState
 import java.io.File
 import minesoft.trains.R
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import testutil.AppHarness
 import testutil.FreshApp
 
@@ -108,9 +111,31 @@ class DetailsTest : FreshApp() {
     }
 
     @Test
+    fun failedDownloadShowsTheDownloadButtonAgainWithoutStoragePermissions() {
+        val (activity, nav) = openDetails(1)
+        val button = activity.findViewById<TextView>(R.id.buttonDetailsDownload)
+        button.performClick()
+        AppHarness.looper.idle()
+        assertEquals(R.id.dialogFiles, nav.currentDestination?.id)
+        val files = shown<DialogFiles>(activity).requireView()
+        files.findViewById<RecyclerView>(R.id.recyclerViewFiles).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        DownloadState.pendingFile = FileItem("missing.mcpack", "http://127.0.0.1:8765/files/missing.mcpack")
+        files.findViewById<View>(R.id.buttonConfirm).performClick()
+        assertTrue(AppHarness.runUntil { button.visibility == View.VISIBLE })
+        assertEquals(activity.getString(R.string.download), button.text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressBarInstall).visibility)
+        assertFalse(DownloadState.isDownloading)
+    }
+
+    @Test
     fun downloadButtonBranchesAndCancel() {
         val (activity, nav) = openDetails(1)
-        activity.findViewById<View>(R.id.buttonDetailsDownload).performClick()
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            activity.findViewById<View>(R.id.buttonDetailsDownload).performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
         AppHarness.looper.idle()
         assertEquals(R.id.fragmentDetails, nav.currentDestination?.id)
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())

@@ -50,6 +50,12 @@ class FilesDialogTest : FreshApp() {
         val off = activity.getColor(R.color.file_unchoose_color)
         grid.row(0).performClick()
         assertEquals(listOf(on, off), grid.colors())
+        // Rows are reused: each holder, bound to the other file, shows that file's highlight.
+        val holders = (0..1).map { grid.findViewHolderForAdapterPosition(it) as FileAdapter.FileViewHolder }
+        (grid.adapter as FileAdapter).apply { onBindViewHolder(holders[0], 1); onBindViewHolder(holders[1], 0) }
+        assertEquals(listOf(off, on), holders.map { (it.itemView.background as ColorDrawable).color })
+        grid.adapter!!.notifyDataSetChanged()
+        AppHarness.looper.idle()
         grid.row(1).performClick()
         assertEquals(listOf(off, on), grid.colors())
         assertEquals("metro-map.zip", DownloadState.chosenFile?.name)
