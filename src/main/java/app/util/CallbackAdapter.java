@@ -1,7 +1,9 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.applovin.exoplayer2.c.i_2;
 import com.applovin.exoplayer2.i.k;
 import com.my.target.l_2;
@@ -11,14 +13,11 @@ import com.my.target.r8_2;
 
 import kotlin.jvm.functions.Function1;
 
-import http.RequestError;
-import http.RequestResult;
-
 /**
  * Every callback casts the one target to the type it needs, so only the callback matching the
  * wrapped object works; the others throw ClassCastException.
  */
-public final class CallbackAdapter implements RequestResult.FailureListener, i_2.a_2, l_2.b_2 {
+public final class CallbackAdapter implements Response.ErrorListener, i_2.a_2, l_2.b_2 {
 
     public final Object target;
 
@@ -32,9 +31,9 @@ public final class CallbackAdapter implements RequestResult.FailureListener, i_2
     }
 
     @Override
-    public final void onFailure(RequestError error) {
+    public final void onErrorResponse(VolleyError error) {
         Function1 onFinished = (Function1) this.target;
-        NullChecks.checkParameter(onFinished, "$onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         // A failed request always reports false.
         onFinished.invoke(Boolean.FALSE);
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -19,7 +19,7 @@ import validation.ListCheck;
 import validation.ValidatorDefaults;
 import validation.ValueCheck;
 
-import http.RequestResult;
+import com.android.volley.Response;
 
 import app.ads.config.AreaModel;
 import app.ads.config.BoxModel;
@@ -55,7 +55,7 @@ import app.ads.config.BlockModel;
  * Same scheme as ValueRules, but the numbers map to different checks: kind 8 here tests a string,
  * while in ValueRules it tests a list.
  */
-public final class ContentRules implements RequestResult.ResultListener, l_2, ListCheck, ValueCheck {
+public final class ContentRules implements Response.Listener, l_2, ListCheck, ValueCheck {
     /**
      * The number alone selects the check; ratioRule (9), for one, accepts any Integer of 0 or
      * more.
@@ -99,12 +99,10 @@ public final class ContentRules implements RequestResult.ResultListener, l_2, Li
 
     // keeps the received popular list unless it is missing or empty
     @Override
-    public final void onResult(Object obj) {
+    public final void onResponse(Object obj) {
         PopularList list = (PopularList) obj;
-        PopularStore.Companion config = PopularStore.Companion;
         // An empty or null result keeps the previous popular list instead of clearing it.
         if (list != null && !list.isEmpty()) {
-            NullChecks.checkExpression(list, "it");
             PopularStore.popularList = list;
         }
     }
@@ -142,7 +140,7 @@ public final class ContentRules implements RequestResult.ResultListener, l_2, Li
             case 8:
                 String str2 = (String) obj;
                 ShapeModel.Companion config4 = ShapeModel.Companion;
-                NullChecks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
             case 9:
                 int iIntValue3 = ((Integer) obj).intValue();
@@ -174,14 +172,14 @@ public final class ContentRules implements RequestResult.ResultListener, l_2, Li
             case 24:
                 String str3 = (String) obj;
                 GroupModel.Companion config11 = GroupModel.Companion;
-                NullChecks.checkParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return str3.length() >= 1;
             // Unlisted kinds, including the default rule's 0, expect a String here, unlike the
             // Integer default in ValueRules.
             default:
                 String str4 = (String) obj;
                 ModelCreator config12 = RecordModel.CREATOR;
-                NullChecks.checkParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 return str4.length() >= 1;
         }
     }
@@ -192,68 +190,68 @@ public final class ContentRules implements RequestResult.ResultListener, l_2, Li
         switch (this.kind) {
             case 5:
                 LayerModel.Companion config = LayerModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 6:
                 ModelCreator config2 = PageModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 7:
                 RowModel.Companion config3 = RowModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 10:
                 PanelModel.Companion config4 = PanelModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 12:
                 SectionModel.Companion config5 = SectionModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 13:
                 ModelCreator config6 = SheetModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 14:
                 SlotModel.Companion config7 = SlotModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
                 BlockModel.Companion config8 = BlockModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 ModelCreator config9 = CardModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 18:
                 ModelCreator config10 = ColumnModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 21:
                 ModelCreator config11 = UnitModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 23:
                 ModelCreator config12 = AreaModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 25:
                 ModelCreator config13 = ItemModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 27:
                 ZoneModel.Companion config14 = ZoneModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 28:
                 ModelCreator config15 = BoxModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             // Unlisted kinds, including 0, land here.
             default:
                 ContainerModel.Companion config16 = ContainerModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }

@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import com.mileria.hogarlain.Application
 import com.mileria.hogarlain.net.model.AppStatus
 import com.mileria.hogarlain.net.model.PopularList
-import http.RequestError
 import minesoft.trains.R
 
 /** Fetches the app status (R.string.status_url) and the popular list (R.string.popular_url). */
@@ -21,15 +20,15 @@ class PopularStore {
         fun getStatus(startupResult: (Boolean) -> Unit) {
             val context = Application.getInstance()
             Volley.newRequestQueue(context).add(JsonObjectRequest(context.getString(R.string.status_url),
-                { StatusHandler(startupResult).onResult(Gson().fromJson(it.toString(), AppStatus::class.java)) },
-                { CallbackAdapter(startupResult).onFailure(RequestError(it)) }))
+                { StatusHandler(startupResult).onResponse(Gson().fromJson(it.toString(), AppStatus::class.java)) },
+                CallbackAdapter(startupResult)))
         }
 
         fun getPopularProjects() {
             val context = Application.getInstance()
             Volley.newRequestQueue(context).add(JsonArrayRequest(context.getString(R.string.popular_url),
-                { ContentRules.defaultRule.onResult(Gson().fromJson(it.toString(), PopularList::class.java)) },
-                { ValueRules.defaultRule.onFailure(RequestError(it)) }))
+                { ContentRules.defaultRule.onResponse(Gson().fromJson(it.toString(), PopularList::class.java)) },
+                ValueRules.defaultRule))
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
+import com.android.volley.Response;
 import com.mileria.hogarlain.net.model.AppStatus;
 import com.applovin.exoplayer2.c.i_2;
 import com.applovin.exoplayer2.i.k;
@@ -11,8 +12,6 @@ import links.ExternalLinks;
 
 import java.util.List;
 
-import http.RequestResult;
-
 import kotlin.jvm.functions.Function1;
 
 import provider.ListHost;
@@ -21,7 +20,7 @@ import provider.ListHost;
  * As with CallbackAdapter, each callback casts the shared target to its own type, so only the
  * matching interface can be used.
  */
-public final class StatusHandler implements RequestResult.ResultListener, p_2.a_2, i_2.a_2, ListHost.ItemSource {
+public final class StatusHandler implements Response.Listener, p_2.a_2, i_2.a_2, ListHost.ItemSource {
 
     public final Object target;
 
@@ -31,18 +30,17 @@ public final class StatusHandler implements RequestResult.ResultListener, p_2.a_
 
     // stores the reported url and reports whether the status flag is off
     @Override
-    public final void onResult(Object obj) {
+    public final void onResponse(Object obj) {
         AppStatus appStatus = (AppStatus) obj;
         Function1 onFinished = (Function1) this.target;
-        NullChecks.checkParameter(onFinished, "$onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         // A missing status skips the url update and reports false.
         if (appStatus != null) {
             String url = appStatus.getUrl();
-            NullChecks.checkParameter(url, "<set-?>");
+            Intrinsics.checkNotNullParameter(url, "<set-?>");
             ExternalLinks.url = url;
-            appStatus.getStatus();
             // Reports true only when the status flag is false.
-            onFinished.invoke(Boolean.valueOf(!appStatus.getStatus()));
+            onFinished.invoke(!appStatus.getStatus());
             return;
         }
         onFinished.invoke(Boolean.FALSE);
@@ -52,7 +50,7 @@ public final class StatusHandler implements RequestResult.ResultListener, p_2.a_
     public final List getItems() {
         // Returns the wrapped list itself, so later changes to it show up to the caller.
         List list = (List) this.target;
-        NullChecks.checkParameter(list, "$list");
+        Intrinsics.checkNotNullParameter(list, "$list");
         return list;
     }
 

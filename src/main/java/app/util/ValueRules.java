@@ -1,6 +1,6 @@
 package app.util;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,8 +21,8 @@ import validation.ListCheck;
 import validation.ValidatorDefaults;
 import validation.ValueCheck;
 
-import http.RequestError;
-import http.RequestResult;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import app.ads.config.AreaModel;
 import app.ads.config.CardModel;
@@ -54,7 +54,7 @@ import app.ads.config.BlockModel;
  * Each instance applies the check chosen by its kind number; the other interface methods ignore
  * the kind.
  */
-public final class ValueRules implements RequestResult.FailureListener, h_2, l_2, g_2.a_2, ValueCheck, ListCheck {
+public final class ValueRules implements Response.ErrorListener, h_2, l_2, g_2.a_2, ValueCheck, ListCheck {
     /**
      * The field name decides nothing; the number passed in selects the case. For example,
      * ratioRule (10) checks a Double in [0, 1] and sizeRule (11) checks for a non-empty list.
@@ -97,8 +97,7 @@ public final class ValueRules implements RequestResult.FailureListener, h_2, l_2
      * The error is not inspected and nothing is reported back.
      */
     @Override
-    public final void onFailure(RequestError error) {
-        PopularStore.Companion companion = PopularStore.Companion;
+    public final void onErrorResponse(VolleyError error) {
     }
 
     @Override
@@ -154,12 +153,12 @@ public final class ValueRules implements RequestResult.FailureListener, h_2, l_2
             case 18:
                 String str = (String) obj;
                 BlockModel.Companion config6 = BlockModel.Companion;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             case 19:
                 String str2 = (String) obj;
                 ModelCreator config7 = CardModel.CREATOR;
-                NullChecks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return str2.length() >= 1;
             // Same inclusive [0, 1] range as kind 10; kind 23 below checks it too.
             case 20:
@@ -182,7 +181,7 @@ public final class ValueRules implements RequestResult.FailureListener, h_2, l_2
             case 27:
                 String str3 = (String) obj;
                 GroupModel.Companion config12 = GroupModel.Companion;
-                NullChecks.checkParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 return str3.length() >= 1;
             case 28:
                 int iIntValue7 = ((Integer) obj).intValue();
@@ -206,44 +205,44 @@ public final class ValueRules implements RequestResult.FailureListener, h_2, l_2
                 return true;
             case 8:
                 LayerModel.Companion config2 = LayerModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 9:
                 ModelCreator config3 = PageModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 11:
                 ShapeModel.Companion config4 = ShapeModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 13:
                 PanelModel.Companion config5 = PanelModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 15:
                 SectionModel.Companion config6 = SectionModel.Companion;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 16:
                 ModelCreator config7 = SheetModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 17:
                 ModelCreator config8 = TileModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 21:
                 ModelCreator config9 = ColumnModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 24:
                 ModelCreator config10 = UnitModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             // Kinds not listed, such as the default rule's 0, need a non-empty list here.
             default:
                 ModelCreator config11 = AreaModel.CREATOR;
-                NullChecks.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
         }
     }

@@ -31,11 +31,11 @@ class ContentRulesTest {
         try {
             val kept = PopularList().apply { add(Popular("kept")) }
             PopularStore.popularList = kept
-            ContentRules.defaultRule.onResult(PopularList())
-            ContentRules.defaultRule.onResult(null)
+            ContentRules.defaultRule.onResponse(PopularList())
+            ContentRules.defaultRule.onResponse(null)
             assertSame(kept, PopularStore.popularList)
             val fresh = PopularList().apply { add(Popular("new")) }
-            ContentRules.defaultRule.onResult(fresh)
+            ContentRules.defaultRule.onResponse(fresh)
             assertSame(fresh, PopularStore.popularList)
         } finally {
             PopularStore.popularList = before

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mileria.hogarlain.net.model.Popular
 import com.mileria.hogarlain.net.model.PopularList
 import minesoft.trains.R
-import com.squareup.picasso.Picasso as ImageLoader
+import com.squareup.picasso.Picasso
 
 class PopularAdapter(
     private val list: PopularList,
@@ -35,10 +35,10 @@ class PopularAdapter(
         if (!popular.img.isNullOrEmpty()) {
             // The placeholder is set on the request before into(), so it shows while the image
             // loads.
-            ImageLoader.get().load(popular.img).also {
+            Picasso.get().load(popular.img).also {
                 it.placeholder(R.drawable.mod_placeholder)
             }.into(holder.imageView, null)
-        } else holder.imageView?.let { ImageLoader.get().cancelRequest(it); it.setImageResource(R.drawable.mod_placeholder) }
+        } else holder.imageView?.let { Picasso.get().cancelRequest(it); it.setImageResource(R.drawable.mod_placeholder) }
 
         // The click handler is set on every bind, so it always refers to the item now bound to
         // this holder.

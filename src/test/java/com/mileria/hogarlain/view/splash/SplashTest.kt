@@ -90,7 +90,7 @@ class SplashTest : FreshApp() {
     fun missingStatusLetsAppGoOnAndKeepsUrl() {
         ExternalLinks.url = "kept"
         var result: Boolean? = null
-        StatusHandler({ r: Boolean -> result = r }).onResult(null)
+        StatusHandler({ r: Boolean -> result = r }).onResponse(null)
         assertEquals(false, result)
         assertEquals("kept", ExternalLinks.url)
     }
