@@ -14,6 +14,7 @@ import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.interstitial.InterstitialAd
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener
+import com.mileria.hogarlain.ads.IgnoreBoolean
 import interstitial.InterstitialLoadCallback
 import interstitial.LoadedInterstitial
 import java.util.Date
@@ -25,10 +26,7 @@ object AdManager {
     private var appOpenLoader: LoadedAppOpen? = null
 
     private var interstitialAd: InterstitialAd? = null
-    private var pendingShowCallback: (Boolean) -> Unit = IgnoreBooleanCallbackD
-    private object IgnoreBooleanCallbackD : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) { /* nothing */ }
-    }
+    private var pendingShowCallback: (Boolean) -> Unit = IgnoreBoolean.instance
     private var isFullScreenShowing = false
     var interstitialShowCount = 0
 
@@ -58,26 +56,15 @@ object AdManager {
         }
     }
 
-    private object IgnoreBooleanCallback : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) { /* nothing */ }
-    }
-
-    private object IgnoreBooleanCallbackB : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) {}
-    }
     class AppOpenShowCallback(
         private val activity: Activity,
         private val adLoaded: (Boolean) -> Unit
     ) : FullScreenCallback() {
-        private object IgnoreBooleanCallbackC : (Boolean) -> Unit {
-            override fun invoke(p: Boolean) {}
-        }
-
         override fun onDismissed() {
             appOpenLoader = null
             isFullScreenShowing = false
             interstitialShowCount = 0
-            preloadAppOpen(activity, IgnoreBooleanCallbackC)
+            preloadAppOpen(activity, IgnoreBoolean.instance)
             adLoaded(true)
         }
 
@@ -85,21 +72,21 @@ object AdManager {
             isFullScreenShowing = true
         }
 
-        override fun onShowFailed(p: ShowError) {
+        override fun onShowFailed(error: ShowError) {
             adLoaded(false)
         }
     }
     class AppOpenPreloadCallback(
         private val adLoaded: (Boolean) -> Unit
     ) : LoadedAppOpen.LoadCallback() {
-        override fun onFailedToLoad(p: LoadError) {
+        override fun onFailedToLoad(error: LoadError) {
             appOpenLoader = null
             appOpenLoadTime = 0
             adLoaded(false)
         }
 
-        override fun onLoaded(p: Any?) {
-            appOpenLoader = p as LoadedAppOpen
+        override fun onLoaded(ad: Any?) {
+            appOpenLoader = ad as LoadedAppOpen
             appOpenLoadTime = Date().time
             adLoaded(true)
         }
@@ -110,15 +97,11 @@ object AdManager {
         private val adLoaded: (Boolean) -> Unit
     ) : FullScreenCallback() {
 
-        private object IgnoreBooleanCallbackA : (Boolean) -> Unit {
-            override fun invoke(p: Boolean) {}
-        }
-
         override fun onDismissed() {
             interstitialLoader = null  // the current interstitial loader is used to show ad only once
             isFullScreenShowing = false
             interstitialShowCount = 0
-            preloadInterstitial(activity, IgnoreBooleanCallbackA)  // load the next interstitial loader
+            preloadInterstitial(activity, IgnoreBoolean.instance)  // load the next interstitial loader
             adLoaded(true)
         }
 
@@ -126,7 +109,7 @@ object AdManager {
             isFullScreenShowing = true
         }
 
-        override fun onShowFailed(p: ShowError) {
+        override fun onShowFailed(error: ShowError) {
             adLoaded(false)
         }
     }
@@ -134,20 +117,16 @@ object AdManager {
     class InterstitialPreloadCallback(
         private val adLoaded: (Boolean) -> Unit
     ) : InterstitialLoadCallback() {
-        override fun onLoaded(p0: Any?) {  // ad load success
-            val a = p0 as LoadedInterstitial
-            interstitialLoader = a
+        override fun onLoaded(ad: Any?) {  // ad load success
+            interstitialLoader = ad as LoadedInterstitial
             adLoaded(true)
         }
-        override fun onFailedToLoad(p0: LoadError) {  // ad load failure
+        override fun onFailedToLoad(error: LoadError) {  // ad load failure
             interstitialLoader = null
             adLoaded(false)
         }
     }
 
-    object IgnoreBooleanCallbackF : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) { /* nothing */ }
-    }
     class InterstitialEventListener(
         private val onResult: (Boolean) -> Unit, private val context: Context
         ) : InterstitialAdEventListener {
@@ -157,15 +136,15 @@ object AdManager {
             interstitialAd = null
             // Load the next interstitial
             loadInterstitialAd(context,
-                IgnoreBooleanCallbackE
+                IgnoreBoolean.instance
             )
             isFullScreenShowing = false
             interstitialShowCount = 0
             pendingShowCallback(true)
-            pendingShowCallback = IgnoreBooleanCallbackF
+            pendingShowCallback = IgnoreBoolean.instance
         }
 
-        override fun onAdFailedToLoad(p0: AdRequestError) {
+        override fun onAdFailedToLoad(error: AdRequestError) {
             interstitialAd?.destroy()
             interstitialAd = null
             onResult(false)
@@ -177,15 +156,11 @@ object AdManager {
 
         override fun onAdClicked() {}
 
-        override fun onImpression(p0: ImpressionData?) {}
+        override fun onImpression(data: ImpressionData?) {}
 
         override fun onLeftApplication() {}
 
         override fun onReturnedToApplication() {}
-    }
-
-    object IgnoreBooleanCallbackE : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) { /* nothing */ }
     }
 
     /**
@@ -196,25 +171,25 @@ object AdManager {
         act: Activity,
         ignoreAd: (Boolean) -> Unit
     ) {
-        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
             ignoreAd(true)
             return
         }
         if (isFullScreenShowing) return  // prevent opening more than one fullscreen ad
 
-        val l = interstitialLoader
-        if (l == null) {
-            preloadInterstitial(act, IgnoreBooleanCallback)
+        val loader = interstitialLoader
+        if (loader == null) {
+            preloadInterstitial(act, IgnoreBoolean.instance)
             ignoreAd(false)
         } else {
-            l.setCallback(InterstitialShowCallback(act, ignoreAd))
-            l.show(act)
+            loader.setCallback(InterstitialShowCallback(act, ignoreAd))
+            loader.show(act)
         }
 
     }
 
     fun showInterstitialOnResume(act: Activity) {
-        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
             return
         }
         if (++interstitialShowCount > 2)
@@ -223,9 +198,9 @@ object AdManager {
 
     private class ShowInterstitialOnResume(
         private val activity: Activity) : (Boolean) -> Unit {
-        override fun invoke(p: Boolean) {
-            if (!p) {
-                showInterstitialAd(activity, IgnoreBooleanCallbackG)
+        override fun invoke(shown: Boolean) {
+            if (!shown) {
+                showInterstitialAd(activity, IgnoreBoolean.instance)
             }
         }
     }
@@ -234,26 +209,26 @@ object AdManager {
         act: Activity,
         adLoaded: (Boolean) -> Unit
     ) {
-        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
             adLoaded(true)
             return
         }
         if (!isAppOpenAdValid()) {
             // No valid app open ad: report it and load a new one.
             adLoaded(false)
-            preloadAppOpen(act, IgnoreBooleanCallbackB)
+            preloadAppOpen(act, IgnoreBoolean.instance)
         } else {   // prevent opening more than one fullscreen ad
             if (isFullScreenShowing) return
 
-            val l = appOpenLoader
-            l!!.setCallback(AppOpenShowCallback(act, adLoaded))
-            l.show(act)
+            val loader = appOpenLoader
+            loader!!.setCallback(AppOpenShowCallback(act, adLoaded))
+            loader.show(act)
         }
 
     }
 
     fun showInterstitialAd(ctx: Context, adShowed: (Boolean) -> Unit) {
-        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
             adShowed(true)
             return
         }
@@ -264,7 +239,7 @@ object AdManager {
             interstitialAd?.show()
         } else {
             pendingShowCallback(false)
-            loadInterstitialAd(ctx, IgnoreBooleanCallbackH)
+            loadInterstitialAd(ctx, IgnoreBoolean.instance)
         }
     }
 

@@ -1,5 +1,3 @@
 package data
 
-class FileItem(val fileName: String, val fileUrl: String) {
-    val name get() = fileName
-}
+class FileItem(val fileName: String, val fileUrl: String)

@@ -1,7 +1,7 @@
 package downloads
 
 import data.FileItem
-import l.FileGroup
+import files.FileGroup
 
 /**
  * The catalog's mods, the group picked there, and the file picked in the files dialog, shared by
@@ -10,8 +10,7 @@ import l.FileGroup
 object DownloadState {
     var mods: List<FileGroup> = emptyList()
     var selectedGroup: FileGroup? = null
-    var pendingFile: FileItem? = null
-    var chosenFile: FileItem? get() = pendingFile; set(v) { pendingFile = v }
+    var chosenFile: FileItem? = null
     var shouldDownload = false
     var isDownloading = false
     var downloadPath = ""

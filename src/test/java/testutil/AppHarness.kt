@@ -35,7 +35,7 @@ object AppHarness {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath())
         DownloadState.mods = emptyList()
         DownloadState.selectedGroup = null
-        DownloadState.pendingFile = null
+        DownloadState.chosenFile = null
         DownloadState.isDownloading = false
     }
 

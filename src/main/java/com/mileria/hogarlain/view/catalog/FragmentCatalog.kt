@@ -26,11 +26,11 @@ import com.google.android.material.snackbar.Snackbar
 import ads.AdManager
 import billing.BillingManager
 import billing.SubscriptionState
-import l.FileGroup
+import files.FileGroup
 import data.FileItem
 import minesoft.trains.R
 import downloads.DownloadState
-import o.OnModClickListener
+import listeners.OnModClickListener
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.android.volley.RequestQueue
@@ -78,7 +78,7 @@ class FragmentCatalog() : Fragment() {
         recyclerViewMods.adapter = modAdapter
         modAdapter.onModClickListener = object : OnModClickListener {
             override fun onModClick(position: Int) {
-                // The position indexes the adapter's own copy of the list, which showModes fills
+                // The position indexes the adapter's own copy of the list, which showMods fills
                 // from DownloadState.mods.
                 DownloadState.selectedGroup = modAdapter.mods[position]
                 AdManager.showInterstitialOnResume(requireActivity())
@@ -120,7 +120,7 @@ class FragmentCatalog() : Fragment() {
             loadMods()
         }else{
             showContent()
-            showModes()
+            showMods()
         }
     }
 
@@ -147,7 +147,7 @@ class FragmentCatalog() : Fragment() {
                     )
                 }
                 showContent()
-                showModes()
+                showMods()
             }, { error ->
                 if (isVisible) {
                     Snackbar.make(recyclerViewMods, getString(R.string.loading_error), Snackbar.LENGTH_SHORT).show()
@@ -166,7 +166,7 @@ class FragmentCatalog() : Fragment() {
         recyclerViewMods.isVisible = true
     }
 
-    private fun showModes(){
+    private fun showMods(){
         // The adapter's contents are replaced wholesale, so a full notifyDataSetChanged is used
         // instead of item-level updates.
         modAdapter.mods.clear()

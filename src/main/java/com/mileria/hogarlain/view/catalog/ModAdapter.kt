@@ -12,9 +12,9 @@ import com.mileria.hogarlain.Application
 import com.google.android.material.button.MaterialButton
 import billing.BillingManager
 import billing.SubscriptionState
-import l.FileGroup
+import files.FileGroup
 import minesoft.trains.R
-import o.OnModClickListener
+import listeners.OnModClickListener
 import com.squareup.picasso.Picasso
 
 class ModAdapter() : RecyclerView.Adapter<ModAdapter.ModViewHolder>() {

@@ -37,7 +37,7 @@ class DialogFiles: DialogFragment(R.layout.fragment_files) {
     /**
      * Files are compared by name, so two files with the same name both count as chosen.
      */
-    private fun isFileChosen(file: FileItem) = DownloadState.chosenFile?.name == file.name
+    private fun isFileChosen(file: FileItem) = DownloadState.chosenFile?.fileName == file.fileName
 
     private fun showFiles() {
         // Throws if no current group is set when the view is created.
@@ -87,8 +87,7 @@ class DialogFiles: DialogFragment(R.layout.fragment_files) {
         DownloadState.chosenFile = null
         DownloadState.shouldDownload = false
 
-        val recycler: RecyclerView = view.findViewById(R.id.recyclerViewFiles)
-        recyclerViewFiles = recycler
+        recyclerViewFiles = view.findViewById(R.id.recyclerViewFiles)
         recyclerViewFiles.layoutManager = GridLayoutManager(requireContext(), 2)
         recyclerViewFiles.adapter = adapterFiles
 

@@ -18,9 +18,9 @@ class FileAdapter: RecyclerView.Adapter<FileAdapter.FileViewHolder>() {
     val files: List<FileItem> get() = fileList
 
     override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
-        holder.textViewFileName?.text = fileList[position].name
+        holder.textViewFileName?.text = fileList[position].fileName
         // A reused row shows the highlight of the file now bound to it, not of the one it showed before.
-        val color = if (DownloadState.chosenFile?.name == fileList[position].name) R.color.file_choose_color else R.color.file_unchoose_color
+        val color = if (DownloadState.chosenFile?.fileName == fileList[position].fileName) R.color.file_choose_color else R.color.file_unchoose_color
         holder.textViewFileName?.setBackgroundColor(ContextCompat.getColor(holder.itemView.context, color))
     }
 

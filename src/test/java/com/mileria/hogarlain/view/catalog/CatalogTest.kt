@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.mileria.hogarlain.MainActivity
 import downloads.DownloadState
-import l.FileGroup
+import files.FileGroup
 import minesoft.trains.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

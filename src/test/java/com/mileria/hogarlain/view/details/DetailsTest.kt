@@ -119,7 +119,7 @@ class DetailsTest : FreshApp() {
         assertEquals(R.id.dialogFiles, nav.currentDestination?.id)
         val files = shown<DialogFiles>(activity).requireView()
         files.findViewById<RecyclerView>(R.id.recyclerViewFiles).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        DownloadState.pendingFile = FileItem("missing.mcpack", "http://127.0.0.1:8765/files/missing.mcpack")
+        DownloadState.chosenFile = FileItem("missing.mcpack", "http://127.0.0.1:8765/files/missing.mcpack")
         files.findViewById<View>(R.id.buttonConfirm).performClick()
         assertTrue(AppHarness.runUntil { button.visibility == View.VISIBLE })
         assertEquals(activity.getString(R.string.download), button.text.toString())

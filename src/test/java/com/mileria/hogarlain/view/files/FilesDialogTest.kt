@@ -11,7 +11,7 @@ import com.mileria.hogarlain.view.details.grantStorage
 import com.mileria.hogarlain.view.details.openDetails
 import com.mileria.hogarlain.view.details.shown
 import downloads.DownloadState
-import l.FileGroup
+import files.FileGroup
 import minesoft.trains.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,7 +58,7 @@ class FilesDialogTest : FreshApp() {
         AppHarness.looper.idle()
         grid.row(1).performClick()
         assertEquals(listOf(off, on), grid.colors())
-        assertEquals("metro-map.zip", DownloadState.chosenFile?.name)
+        assertEquals("metro-map.zip", DownloadState.chosenFile?.fileName)
         grid.row(1).performClick()
         assertEquals(listOf(off, off), grid.colors())
         assertNull(DownloadState.chosenFile)

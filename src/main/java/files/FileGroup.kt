@@ -1,4 +1,4 @@
-package l
+package files
 
 import data.FileItem
 

@@ -1,4 +1,4 @@
-package o
+package listeners
 
 interface OnModClickListener {
     fun onModClick(position: Int)

@@ -1,5 +1,0 @@
-package ads
-
-object IgnoreBooleanCallbackG : (Boolean) -> Unit {
-    override fun invoke(p: Boolean) { /* nothing */ }
-}

@@ -1,5 +1,0 @@
-package ads
-
-object IgnoreBooleanCallbackH : (Boolean) -> Unit {
-    override fun invoke(p: Boolean) { /* nothing */ }
-}
