@@ -14,15 +14,15 @@ import t0.g_2
  */
 class BannerLayoutListener(
     private val layoutState: w_2,
-    private val bannerV: g_2,
+    private val bannerView: g_2,
     private val activity: Activity,
     private val bannerLayout: FrameLayout
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         if (layoutState.element) return
         layoutState.element = true
-        bannerV.setAdWidth(bannerLayout.width)
-        bannerV.setAdUnitId(activity.getString(R.string.app_banner_ad))
-        bannerV.loadAd(AdConfig(AdConfig.Builder()))
+        bannerView.setAdWidth(bannerLayout.width)
+        bannerView.setAdUnitId(activity.getString(R.string.app_banner_ad))
+        bannerView.loadAd(AdConfig(AdConfig.Builder()))
     }
 }

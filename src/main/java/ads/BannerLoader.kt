@@ -16,7 +16,7 @@ import minesoft.trains.R
 class BannerLoader(
     private val activity: Activity,
     private val container: FrameLayout) : BannerListener() {
-    override fun onLoadFailed(adLoadListener: LoadError?) {
+    override fun onLoadFailed(error: LoadError?) {
         val banner = BannerAdView(activity)
         container.removeAllViews()
         container.addView(banner)

@@ -10,20 +10,20 @@ internal class BottomSeparatorDraw(
 
     override fun invoke(it: Int): Any? {
         val drawable: Drawable = host.lineSeparatorDrawable
-        val seperatorLeft = host.paddingLeft
+        val separatorLeft = host.paddingLeft
         // The separator spans the padded width and ends at the given y, reaching separatorSize
         // pixels upward; for example, y 100 and size 2 give 98 to 100.
-        val seperatorTop = it - host.separatorSize
-        val seperatorRight = host.width - host.paddingRight
-        val seperatorBottom = it
+        val separatorTop = it - host.separatorSize
+        val separatorRight = host.width - host.paddingRight
+        val separatorBottom = it
 
         return host.drawSeparator(
             drawable,
             canvas,
-            seperatorLeft,
-            seperatorTop,
-            seperatorRight,
-            seperatorBottom
+            separatorLeft,
+            separatorTop,
+            separatorRight,
+            separatorBottom
         )
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 
 /**
  * A LinearLayout that draws a separator after each child: along the child's bottom when vertical
- * (BottomSeparatorDraw), along its right edge when horizontal (TopSeparatorDraw).
+ * (BottomSeparatorDraw), along its right edge when horizontal (RightSeparatorDraw).
  */
 class SeparatorHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -20,7 +20,7 @@ class SeparatorHost @JvmOverloads constructor(context: Context, attrs: Attribute
     override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
         val vertical = orientation == VERTICAL
-        val drawAt: (Int) -> Any? = if (vertical) BottomSeparatorDraw(this, canvas) else TopSeparatorDraw(this, canvas)
+        val drawAt: (Int) -> Any? = if (vertical) BottomSeparatorDraw(this, canvas) else RightSeparatorDraw(this, canvas)
         for (i in 0 until childCount) {
             val child = getChildAt(i)
             drawAt(if (vertical) child.bottom else child.right)

@@ -87,7 +87,7 @@ class AdManagerTest : FreshApp() {
         val act = activity()
         BillingClient.recordPurchaseForTest("premium_month")
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.ACTIVE, BillingManager.state.value)
+        assertEquals(SubscriptionState.ACTIVE, BillingManager.subscriptionState.value)
         AdManager.interstitialShowCount = 5
         AdSwitch.failLoads = true
         assertEquals(listOf(true, true, true), report {
@@ -111,7 +111,7 @@ class AdManagerTest : FreshApp() {
         report { AdManager.showInterstitialAd(activity, it) }
         fun foreground(): Int {
             AdManager.interstitialShowCount = 2
-            manager.onSTART()
+            manager.onStart()
             AppHarness.looper.idle()
             return AdManager.interstitialShowCount
         }

@@ -30,14 +30,13 @@ class Application : android.app.Application() {
         // Automatic tracking of user activity.
         YandexMetrica.enableActivityAutoTracking(this)
         // The rest is only initialized in the app's main process
-        val packageName = packageName
         val am = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        val p = Process.myPid()
+        val pid = Process.myPid()
         var processName: String? = null
         // This finds this process's name by pid; if none matches, processName stays null and the
         // setup below is skipped.
         for (info in am.runningAppProcesses) {
-            if (info.pid == p) {
+            if (info.pid == pid) {
                 processName = info.processName
                 break
             }
@@ -58,7 +57,7 @@ class Application : android.app.Application() {
                     NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.createNotificationChannel(channel)
             }
-            BillingManager.instance.initialize()
+            BillingManager.initialize()
             MobileAds.initialize(
                 this
             ) {

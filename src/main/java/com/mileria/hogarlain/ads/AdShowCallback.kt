@@ -8,6 +8,6 @@ class AdShowCallback(private val manager: AppOpenManager): Function1<Boolean, Un
      */
     override fun invoke(shown: Boolean) {
         if (!shown) {
-            AdManager.showInterstitialAd(manager.cActivity!!, IgnoreBoolean.instance) }
+            AdManager.showInterstitialAd(manager.currentActivity!!, IgnoreBoolean.instance) }
     }
 }

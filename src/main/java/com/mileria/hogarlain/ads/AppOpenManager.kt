@@ -18,12 +18,12 @@ class AppOpenManager(private val app: Application) : Application.ActivityLifecyc
      * This holds the last started or resumed activity; it is null until the first one starts and
      * again once that one is destroyed.
      */
-    internal var cActivity: Activity? = null
+    internal var currentActivity: Activity? = null
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    fun onSTART() {
+    fun onStart() {
         // Show the ad (if available) when the app moves to foreground.
         if (!showAdOnStart) {
             // Nothing is shown unless showAdOnStart was set; it starts false.
@@ -31,9 +31,9 @@ class AppOpenManager(private val app: Application) : Application.ActivityLifecyc
         }
         // The app open ad is tried first; on failure an interstitial is tried, and AdShowCallback
         // tries once more.
-        AdManager.showAppOpenAd(cActivity!!) { success ->
+        AdManager.showAppOpenAd(currentActivity!!) { success ->
             if (!success) {
-                AdManager.showInterstitialIfLoaded(cActivity!!, AdShowCallback(this@AppOpenManager))
+                AdManager.showInterstitialIfLoaded(currentActivity!!, AdShowCallback(this@AppOpenManager))
             }
         }
     }
@@ -44,11 +44,11 @@ class AppOpenManager(private val app: Application) : Application.ActivityLifecyc
     }
 
     override fun onActivityStarted(activity: Activity) {
-        cActivity=  activity
+        currentActivity=  activity
     }
 
     override fun onActivityResumed(activity: Activity) {
-        cActivity=  activity
+        currentActivity=  activity
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -63,7 +63,7 @@ class AppOpenManager(private val app: Application) : Application.ActivityLifecyc
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (cActivity === activity) cActivity = null
+        if (currentActivity === activity) currentActivity = null
     }
 
     /** Constructor.  */

@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import l.FileGroup
+import files.FileGroup
 
 import minesoft.trains.R
 
@@ -92,7 +92,7 @@ class FragmentDetails : Fragment() {
             ?.getLiveData<Boolean>("shouldDownload")
             ?.observe(viewLifecycleOwner) { shouldDownload ->
 
-                if (shouldDownload && !DownloadState.isDownloading && DownloadState.pendingFile != null) {
+                if (shouldDownload && !DownloadState.isDownloading && DownloadState.chosenFile != null) {
                         downloadFile()
                         // The request flag is reset once the download has started.
                         DownloadState.shouldDownload =
@@ -139,7 +139,7 @@ class FragmentDetails : Fragment() {
     private fun downloadFile() {
         DownloadState.isDownloading = true
 
-        val fileItem = DownloadState.pendingFile!!  // Non-null assertion since it is validated earlier
+        val fileItem = DownloadState.chosenFile!!  // Non-null assertion since it is validated earlier
         val url = fileItem.fileUrl
 
         // The path is kept in the shared DownloadState because importChosenFile rebuilds the file
@@ -212,7 +212,7 @@ class FragmentDetails : Fragment() {
 
         // On API 30 and above, files go to a shared hogarlain folder under the public Downloads
         // directory. Below that, they go to the app-specific external directory.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val rootDir =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             val appDownloadDir = File(rootDir, "hogarlain")
@@ -298,15 +298,7 @@ class FragmentDetails : Fragment() {
 
     private fun importChosenFile() {
         val filePath = DownloadState.downloadPath
-        val fileName = DownloadState.pendingFile!!.fileName
-
-        val firstIndexOfSlash = filePath.indexOf("/")
-        val direction = if (firstIndexOfSlash == -1) {
-            filePath
-        } else {
-            val portion = firstIndexOfSlash + 1
-            filePath.substring(startIndex = portion, endIndex = filePath.length)
-        }
+        val fileName = DownloadState.chosenFile!!.fileName
 
         val importIntent = Intent(Intent.ACTION_VIEW)
         val file = File(filePath, fileName)
@@ -438,9 +430,9 @@ class FragmentDetails : Fragment() {
 
         // Reset the download state globally
         DownloadState.isDownloading = false
-        // With pendingFile cleared, the shouldDownload observer cannot start a download that was
+        // With chosenFile cleared, the shouldDownload observer cannot start a download that was
         // meant for this screen.
-        DownloadState.pendingFile =
+        DownloadState.chosenFile =
             null  // Clear the pending file to avoid unintended downloads later
 
         // Cancel the coroutine job to stop any ongoing background processes
@@ -478,7 +470,7 @@ class FragmentDetails : Fragment() {
             // Only load ads if the user is not subscribed
             if (BillingManager.subscriptionState.value != SubscriptionState.ACTIVE) {
                 val layoutState = w_2()
-                val bannerV = g_2(activity).also { adView ->
+                val bannerView = g_2(activity).also { adView ->
                     bannerLayout.addView(adView)
                     adView.setAdListener(
                         BannerLoader(
@@ -490,7 +482,7 @@ class FragmentDetails : Fragment() {
 
                 // Attach the banner's global layout listener
                 bannerLayout.viewTreeObserver.addOnGlobalLayoutListener(
-                    BannerLayoutListener(layoutState, bannerV, activity, bannerLayout)
+                    BannerLayoutListener(layoutState, bannerView, activity, bannerLayout)
                 )
             }
         } ?: run {

@@ -3,7 +3,7 @@ package separators
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
-internal class TopSeparatorDraw(
+internal class RightSeparatorDraw(
     private val host: SeparatorHost,
     private val canvas: Canvas
 ) : Function1<Int, Any?> {
@@ -12,18 +12,18 @@ internal class TopSeparatorDraw(
         val drawable: Drawable = host.lineSeparatorDrawable
         // Here the value is an x position: the separator spans the padded height and ends at x,
         // reaching separatorSize pixels left.
-        val seperatorLeft = it - host.separatorSize
-        val seperatorTop = host.paddingTop
-        val seperatorRight = it
-        val seperatorBottom = host.height - host.paddingBottom
+        val separatorLeft = it - host.separatorSize
+        val separatorTop = host.paddingTop
+        val separatorRight = it
+        val separatorBottom = host.height - host.paddingBottom
 
         return host.drawSeparator(
             drawable,
             canvas,
-            seperatorLeft,
-            seperatorTop,
-            seperatorRight,
-            seperatorBottom
+            separatorLeft,
+            separatorTop,
+            separatorRight,
+            separatorBottom
         )
     }
 
