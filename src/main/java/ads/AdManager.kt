@@ -171,7 +171,7 @@ object AdManager {
         act: Activity,
         ignoreAd: (Boolean) -> Unit
     ) {
-        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
             ignoreAd(true)
             return
         }
@@ -189,7 +189,7 @@ object AdManager {
     }
 
     fun showInterstitialOnResume(act: Activity) {
-        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
             return
         }
         if (++interstitialShowCount > 2)
@@ -209,7 +209,7 @@ object AdManager {
         act: Activity,
         adLoaded: (Boolean) -> Unit
     ) {
-        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
             adLoaded(true)
             return
         }
@@ -228,7 +228,7 @@ object AdManager {
     }
 
     fun showInterstitialAd(ctx: Context, adShowed: (Boolean) -> Unit) {
-        if (BillingManager.subscriptionState.value == SubscriptionState.ACTIVE) {
+        if (BillingManager.state.value == SubscriptionState.ACTIVE) {
             adShowed(true)
             return
         }

@@ -16,7 +16,9 @@ import minesoft.trains.R
  * its product details. The store answers on the main thread, so values are set directly.
  */
 object BillingManager {
+    val instance get() = this
     val subscriptionState = MutableLiveData<SubscriptionState>()
+    val state get() = subscriptionState
     val skuDetails = MutableLiveData<SkuDetails?>()
     private lateinit var client: BillingClient
 

@@ -87,7 +87,7 @@ class AdManagerTest : FreshApp() {
         val act = activity()
         BillingClient.recordPurchaseForTest("premium_month")
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.ACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.ACTIVE, BillingManager.state.value)
         AdManager.interstitialShowCount = 5
         AdSwitch.failLoads = true
         assertEquals(listOf(true, true, true), report {

@@ -31,12 +31,12 @@ class BillingManagerTest {
     fun onlyTheSubscriptionsPurchaseMakesItActive() {
         BillingManager.subscriptionState.value = null
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.INACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.INACTIVE, BillingManager.state.value)
         BillingClient.recordPurchaseForTest("other_product")
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.INACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.INACTIVE, BillingManager.state.value)
         BillingClient.recordPurchaseForTest("premium_month")
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.ACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.ACTIVE, BillingManager.state.value)
     }
 }

@@ -57,7 +57,7 @@ class Application : android.app.Application() {
                     NOTIFICATION_SERVICE) as NotificationManager
                 notificationManager.createNotificationChannel(channel)
             }
-            BillingManager.initialize()
+            BillingManager.instance.initialize()
             MobileAds.initialize(
                 this
             ) {

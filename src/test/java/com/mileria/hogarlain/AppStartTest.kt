@@ -25,7 +25,7 @@ class AppStartTest : FreshApp() {
         assertEquals(app.getString(R.string.notif_channel_name), channel.name)
         assertEquals(R.id.fragmentSplash, AppHarness.nav(activity).currentDestination!!.id)
         AppHarness.looper.idle()
-        assertEquals(SubscriptionState.INACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.INACTIVE, BillingManager.state.value)
         assertNotNull(BillingManager.skuDetails.value)
     }
 }

@@ -23,9 +23,10 @@ import minesoft.trains.R
 class PremiumFragment : Fragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     BillingManager.connect()
+    val state = BillingManager.state
     // Bound to the view lifecycle, so it stops with the view. An ACTIVE state skips the paywall at
     // once.
-    BillingManager.subscriptionState.observe(viewLifecycleOwner) {
+    state.observe(viewLifecycleOwner) {
       if(it==SubscriptionState.ACTIVE) openCatalog()
     }
     // Back never returns to the previous screen. It leads to the catalog, like the decline button.
@@ -37,7 +38,7 @@ class PremiumFragment : Fragment() {
     super.onViewCreated(view, savedInstanceState)
     view.findViewById<ImageView>(R.id.negative_btn).setOnClickListener {
       // The interstitial is requested only for INACTIVE users. Any other state just navigates.
-      if(BillingManager.subscriptionState.value==SubscriptionState.INACTIVE) AdManager.showInterstitialOnResume(requireActivity())
+      if(BillingManager.state.value==SubscriptionState.INACTIVE) AdManager.showInterstitialOnResume(requireActivity())
       openCatalog()
     }
     BillingManager.skuDetails.observe(viewLifecycleOwner) {
@@ -58,7 +59,7 @@ class PremiumFragment : Fragment() {
     view?.findViewById<TextView>(R.id.positive_btn)?.let{ it.setOnClickListener {
       // State is re-read at click time, so an already active subscriber is not sent into the
       // purchase flow.
-      if(BillingManager.subscriptionState.value==SubscriptionState.ACTIVE) openCatalog()
+      if(BillingManager.state.value==SubscriptionState.ACTIVE) openCatalog()
       else launchBillingFlow(details)
     }
   }}

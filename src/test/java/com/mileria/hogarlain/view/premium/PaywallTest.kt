@@ -34,7 +34,7 @@ class PaywallTest : FreshApp() {
         activity.findViewById<View>(R.id.positive_btn).performClick()
         AppHarness.looper.idle()
         assertEquals(R.id.fragmentPremium, at(activity))
-        assertEquals(SubscriptionState.INACTIVE, BillingManager.subscriptionState.value)
+        assertEquals(SubscriptionState.INACTIVE, BillingManager.state.value)
         activity.findViewById<View>(R.id.negative_btn).performClick()
         AppHarness.looper.idle()
         assertEquals(R.id.fragmentCatalog, at(activity))
