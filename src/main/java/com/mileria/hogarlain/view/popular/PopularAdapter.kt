@@ -35,9 +35,7 @@ class PopularAdapter(
         if (!popular.img.isNullOrEmpty()) {
             // The placeholder is set on the request before into(), so it shows while the image
             // loads.
-            Picasso.get().load(popular.img).also {
-                it.placeholder(R.drawable.mod_placeholder)
-            }.into(holder.imageView, null)
+            Picasso.get().load(popular.img).placeholder(R.drawable.mod_placeholder).into(holder.imageView, null)
         } else holder.imageView?.let { Picasso.get().cancelRequest(it); it.setImageResource(R.drawable.mod_placeholder) }
 
         // The click handler is set on every bind, so it always refers to the item now bound to
